@@ -29,18 +29,18 @@ public class DeltaDNANetworkBridge {
         catch (Throwable e){
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + e.getMessage());
         }
-        InputStream original = CreativeInfoManager.a("com.deltadna.android.sdk", url, stream, headers);
+        InputStream result = CreativeInfoManager.a("com.deltadna.android.sdk", url, stream, headers);
 
         // Track the connection when the returned stream is a wrapped one
-        if (targetInstance instanceof HttpURLConnection && original instanceof f_2) {
-            Logger.d("SafeDKNetwork", "following HttpURLConnection:" + targetInstance + " and stream: " + original);
+        if (targetInstance instanceof HttpURLConnection && result instanceof f_2) {
+            Logger.d("SafeDKNetwork", "following HttpURLConnection:" + targetInstance + " and stream: " + result);
             // Both casts rely on the instanceof checks above; other connection or stream types are
             // returned without registration.
-            NetworkBridge.a.put((HttpURLConnection) targetInstance, (f_2) original);
-            ((f_2) original).a((HttpURLConnection) targetInstance);
+            NetworkBridge.a.put((HttpURLConnection) targetInstance, (f_2) result);
+            ((f_2) result).a((HttpURLConnection) targetInstance);
         }
 
-        return original;
+        return result;
     }
 
 }
